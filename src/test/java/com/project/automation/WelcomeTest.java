@@ -24,6 +24,6 @@ public class WelcomeTest {
             screen.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
-        assertFalse(screen.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 }

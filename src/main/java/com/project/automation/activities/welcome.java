@@ -60,8 +60,9 @@ public class welcome extends AppCompatActivity {
             public void onClick(View v) {
                // go to log out
                 Intent intentlogout = new Intent(getApplicationContext(),LoginActivity.class);
-                // This activity is not finished here, so Back from the login screen returns to it.
+                // This activity is finished here, so Back from the login screen does not return to it.
                 startActivity(intentlogout);
+                finish();
             }
         });
     }
