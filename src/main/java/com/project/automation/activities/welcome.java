@@ -34,10 +34,10 @@ public class welcome extends AppCompatActivity {
 
     private void initViews()
     {
-        textViewName = (AppCompatTextView) findViewById(R.id.textViewName);
-        btnInfo = (Button)findViewById(R.id.appwelinformation);
-        btnConnect = (Button)findViewById(R.id.appwelConnect);
-        btnLogout = (Button)findViewById(R.id.appwellogout);
+        textViewName = findViewById(R.id.textViewName);
+        btnInfo = findViewById(R.id.appwelinformation);
+        btnConnect = findViewById(R.id.appwelConnect);
+        btnLogout = findViewById(R.id.appwellogout);
 
         btnInfo.setOnClickListener(new View.OnClickListener() {
             @Override
